@@ -1,0 +1,11 @@
+package com.KT.islamic_education.hadees;
+
+import android.app.Activity;
+
+/**
+ * Declares no members, so only the inherited Activity behaviour applies.
+ */
+public class HadeesEnglish extends Activity {
+
+
+}
