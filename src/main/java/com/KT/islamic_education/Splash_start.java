@@ -22,7 +22,7 @@ public class Splash_start extends Activity{
 			WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	setContentView(R.layout.splash_start);
     // Waits about 2 seconds in 100 ms steps. The finally block moves on to Start even if the
-    // thread is interrupted.
+    // thread is interrupted, unless the splash is already finishing (Back was pressed).
     Thread splashThread = new Thread() {
             @Override
             public void run() {
@@ -38,9 +38,11 @@ public class Splash_start extends Activity{
                     
                 	 // Finishing first keeps this splash off the back stack, so Back from Start
                 	 // doesn't return here.
+                	 if (!splashScreen.isFinishing()) {
                 	 splashScreen.finish();				
     				 Intent intent = new Intent(splashScreen, Start.class);			
     				 startActivity(intent);
+                	 }
     				 
                 }
             }

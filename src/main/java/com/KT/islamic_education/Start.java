@@ -3,6 +3,7 @@ package com.KT.islamic_education;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -355,10 +356,13 @@ public class Start extends Activity
 		boolean result = true;
 		switch (item.getItemId()) {
 			// Opens a store search for the publisher's apps through a market: URI. If no installed
-			// app handles that URI, startActivity throws ActivityNotFoundException.
+			// app handles that URI, nothing opens.
 			case R.id.more_app:
-				startActivity(new Intent("android.intent.action.VIEW",
-						Uri.parse("market://search?q=pub:Example Studio")));
+				try {
+					startActivity(new Intent("android.intent.action.VIEW",
+							Uri.parse("market://search?q=pub:Example Studio")));
+				} catch (ActivityNotFoundException e) {
+				}
 				break;
 
 			case R.id.about_us:
@@ -367,7 +371,10 @@ public class Start extends Activity
 
 			case R.id.rate_app:
 				// Opens this app's own store listing, built from its package name.
-				startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="+ getApplicationContext().getPackageName())));
+				try {
+					startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="+ getApplicationContext().getPackageName())));
+				} catch (ActivityNotFoundException e) {
+				}
 				break;
 
 			default:
