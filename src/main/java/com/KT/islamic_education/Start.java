@@ -401,16 +401,16 @@ public class Start extends Activity
 	@Override
 	public void onBackPressed(){
 		// Back never closes the screen directly; it always asks for confirmation first.
-		rate_dlg();
+		exit_dlg();
 	}
 
-	public void rate_dlg(){
-		AlertDialog.Builder dlg_Rate = new AlertDialog.Builder(this);
-		dlg_Rate.setTitle("Warning");
-		dlg_Rate.setMessage("Do You Want to Exit This App?");
+	public void exit_dlg(){
+		AlertDialog.Builder dlg_Exit = new AlertDialog.Builder(this);
+		dlg_Exit.setTitle("Warning");
+		dlg_Exit.setMessage("Do You Want to Exit This App?");
 		// The negative button carries "Yes" and ends the whole process. The positive button,
 		// "Cancel", only closes the prompt.
-		dlg_Rate.setNegativeButton("Yes",
+		dlg_Exit.setNegativeButton("Yes",
 				new DialogInterface.OnClickListener() {
 
 					@Override
@@ -419,7 +419,7 @@ public class Start extends Activity
 
 				}
 		});
-		dlg_Rate.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
+		dlg_Exit.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -427,7 +427,7 @@ public class Start extends Activity
 			}
 		});
 
-		dlg_Rate.show();
+		dlg_Exit.show();
 
 	}
 
