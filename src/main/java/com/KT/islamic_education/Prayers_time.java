@@ -82,10 +82,10 @@ public class Prayers_time extends Activity {
 		edt_esha = (TextView) findViewById(R.id.editText5);
 
 		try {
-			// Only whether names is null decides update or insert. The fields are filled from the
-			// static fajar..isha values, not from names.
-			String[] names = DAL.GetTimings(getApplicationContext());
-			if(names != null)
+			// Only whether timings is null decides update or insert. The fields are filled from the
+			// static fajar..isha values, not from timings.
+			String[] timings = DAL.GetTimings(getApplicationContext());
+			if(timings != null)
 			{
 				update = true;
 				insert = false;
