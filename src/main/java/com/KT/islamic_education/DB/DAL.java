@@ -13,9 +13,9 @@ public class DAL
     /**
      * Each entry point stores the caller's context and opens the handle before passing it to DRL.
      */
-    public static void InsertNimaTiming(Context interntext, String []time_table)
+    public static void InsertNimaTiming(Context cont, String []time_table)
     {	   	
-    	DAL.context = interntext;
+    	DAL.context = cont;
     	CheckConnectionState(DAL.context);
     	
     	DRL.InsertNimaTiming(time_table, mDB);
